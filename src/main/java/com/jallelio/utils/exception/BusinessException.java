@@ -39,4 +39,17 @@ public class BusinessException extends RuntimeException {
         this.view = view;
     }
 
+    public int getCode() {
+        return code;
+    }
+
+    @Override
+    public String getMessage() {
+        return message;
+    }
+
+    public boolean getView() {
+        return view;
+    }
+
 }
