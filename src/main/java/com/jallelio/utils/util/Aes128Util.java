@@ -21,7 +21,7 @@ public class Aes128Util {
         Cipher cipher = getCipher(false);
         byte[] result;
         try {
-            result = cipher.doFinal(content.getBytes());
+            result = cipher.doFinal(content.getBytes(StandardCharsets.UTF_8));
         } catch (IllegalBlockSizeException | BadPaddingException e) {
             throw new RuntimeException("加密失败", e);
         }
@@ -36,7 +36,7 @@ public class Aes128Util {
         } catch (IllegalBlockSizeException | BadPaddingException e) {
             throw new RuntimeException("解密失败:", e);
         }
-        return new String(result);
+        return new String(result, StandardCharsets.UTF_8);
     }
 
     private static Cipher getCipher(boolean isDecode) {
